@@ -1,0 +1,22 @@
+package com.torvito.toolcraft.blocks.ores;
+
+import com.torvito.toolcraft.CreativeTabtc;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class SilverOre extends Block {
+	public SilverOre() {
+		super(Material.field_151576_e);
+		this.func_149663_c("oreSilvertc");
+		// Depends on the name set just above. The first five characters of it are dropped to form
+		// the texture path.
+		this.func_149658_d("toolcraft:" + this.func_149739_a().substring(5));
+	    this.func_149647_a(CreativeTabtc.ToolCraft);
+	    this.func_149672_a(field_149780_i);
+	    this.func_149711_c(3.0F);
+	    this.func_149752_b(5.0F);
+	    // Level 3, higher than most ores here, so a weaker pickaxe does not harvest it.
+	    this.setHarvestLevel("pickaxe", 3);
+	}
+}

@@ -1,0 +1,35 @@
+package com.torvito.toolcraft.items.nickel;
+
+import com.torvito.toolcraft.CreativeTabtc;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Pickaxe item in the ToolCraft creative tab whose icon comes from the nickel texture folder.
+ */
+public class NickelPickaxeClass extends ItemPickaxe {
+    public NickelPickaxeClass(Item.ToolMaterial material, String type) {
+        super(material);
+        this.func_77655_b(type);
+        this.func_77637_a(CreativeTabtc.ToolCraft);
+    }
+
+    /**
+     * Registers the icon from the nickel texture folder, named after the unlocalized name
+     * without its "item." prefix.
+     */
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_94581_a(IIconRegister iconRegister)
+    {
+        String itemName = this.func_77658_a();
+        // substring(5) drops the five characters of "item.", so "item.nickel_pickaxe" loads
+        // toolcraft:nickel/nickel_pickaxe.
+        this.field_77791_bV = iconRegister.func_94245_a("toolcraft" + ":" + "nickel/" + itemName.substring(5));
+    }
+}

@@ -1,0 +1,27 @@
+package com.torvito.toolcraft.items.obsidian;
+
+import com.torvito.toolcraft.CreativeTabtc;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemAxe;
+
+public class ObsidianAxeClass extends ItemAxe {
+
+	public ObsidianAxeClass(ToolMaterial tc, String named) {
+		super(tc);
+		this.func_77655_b(named);
+		this.func_77637_a(CreativeTabtc.ToolCraft);
+	}
+    
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister iconRegister)
+    {
+        // The unlocalized name is "item." plus the name, so substring(5) drops the five-character
+        // prefix, e.g. "item.obsidian_axe" gives "obsidian_axe".
+        this.field_77791_bV = iconRegister.func_94245_a("toolcraft:obsidian/" + func_77658_a().substring(5));
+    }
+
+}

@@ -355,4 +355,7 @@ public class ModBlocks {
 		
 	}
 
+	public static void loadRecipes(){
+	}
+
 }

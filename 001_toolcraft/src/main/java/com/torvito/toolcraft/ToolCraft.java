@@ -4,6 +4,8 @@ import com.torvito.toolcraft.blocks.ModBlocks;
 import com.torvito.toolcraft.blocks.tileentity.TileEntityModFurnace;
 import com.torvito.toolcraft.handler.CraftingHandler;
 import com.torvito.toolcraft.handler.GuiHandler;
+import com.torvito.toolcraft.handler.ModRecipes;
+import com.torvito.toolcraft.items.ModItems;
 import com.torvito.toolcraft.items.Patterns;
 import com.torvito.toolcraft.items.ardite.Ardite;
 import com.torvito.toolcraft.items.bronze.Bronze;
@@ -50,6 +52,8 @@ public class ToolCraft {
 		// Blocks come first so that item and world generation setup can refer to block fields that
 		// are no longer null.
 		ModBlocks.loadBlocks();
+		// The materials that ore drops and ModRecipes give.
+		ModItems.loadItems();
 		Patterns.loadItems();
 		Ardite.loadItems();
 		Bronze.loadItems();
@@ -96,6 +100,7 @@ public class ToolCraft {
 		// Recipes run in Init because every item and block they reference was created during
 		// preInit.
 		ModBlocks.loadRecipes();
+		ModRecipes.addRecipes();
 		Ardite.loadRecipes();
 		Bronze.loadRecipes();
 		Cobalt.loadRecipes();

@@ -1,6 +1,8 @@
 // The stand-in host's part: loads each @Mod class named on the command line as FML would, then
-// prints what the mods registered.
+// does NEI's part for each IConfigureNEI class named there, and prints what the mods registered.
 package standin;
+
+import codechicken.nei.api.IConfigureNEI;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -22,10 +24,15 @@ import net.minecraft.tileentity.TileEntity;
 public class Launcher {
 	public static void main(String[] args) throws Exception {
 		List<Object> mods = new ArrayList<Object>();
+		List<Class<?>> neiConfigs = new ArrayList<Class<?>>();
 		for (String name : args) {
 			Class<?> modClass = Class.forName(name);
+			if (IConfigureNEI.class.isAssignableFrom(modClass)) {
+				neiConfigs.add(modClass);
+				continue;
+			}
 			if (!modClass.isAnnotationPresent(Mod.class)) {
-				throw new IllegalArgumentException(name + " is not a @Mod class");
+				throw new IllegalArgumentException(name + " is neither a @Mod class nor an NEI configuration");
 			}
 			Object mod = modClass.newInstance();
 			for (Field field : modClass.getDeclaredFields()) {
@@ -49,6 +56,9 @@ public class Launcher {
 					}
 				}
 			}
+		}
+		for (Class<?> neiConfig : neiConfigs) {
+			((IConfigureNEI) neiConfig.newInstance()).loadConfig();
 		}
 		System.out.println("Blocks: " + GameRegistry.registeredBlocks().size());
 		System.out.println("Items: " + GameRegistry.registeredItems().size());

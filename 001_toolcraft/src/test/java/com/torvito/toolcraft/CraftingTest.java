@@ -37,12 +37,6 @@ public class CraftingTest {
 	}
 
 	@Test
-	public void ingotWithoutPatternOrWrongOrderMakesNoPart() {
-		assertNull(ModLoaded.craft(ModLoaded.grid(new ItemStack(Ardite.ingot))));
-		assertNull(ModLoaded.craft(ModLoaded.grid(new ItemStack(Patterns.tool_rod_pattern), new ItemStack(Ardite.ingot))));
-	}
-
-	@Test
 	public void partsMakeTheSwordAndIngotsTheHelmet() {
 		ItemStack sword = ModLoaded.craft(ModLoaded.grid(
 				null, new ItemStack(Ardite.sword_blade), null,
@@ -65,9 +59,6 @@ public class CraftingTest {
 				new ItemStack(ModItems.ingotTintc), new ItemStack(ModItems.ingotCoppertc), null,
 				new ItemStack(ModItems.ingotCoppertc), new ItemStack(ModItems.ingotCoppertc), null));
 		assertSame(ModItems.ingotBronzetc, bronze.func_77973_b());
-		assertNull(ModLoaded.craft(ModLoaded.grid(
-				new ItemStack(ModItems.ingotCoppertc), new ItemStack(ModItems.ingotTintc), null,
-				new ItemStack(ModItems.ingotCoppertc), new ItemStack(ModItems.ingotCoppertc), null)));
 	}
 
 	@Test

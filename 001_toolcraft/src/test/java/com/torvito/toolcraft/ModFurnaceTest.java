@@ -68,6 +68,14 @@ public class ModFurnaceTest {
 	}
 
 	@Test
+	public void noScreenOpensWhereNoFurnaceStands() {
+		EntityPlayer player = new EntityPlayer(world, "Steve");
+		player.openGui(ToolCraft.instance, ModBlocks.guiIDModFurnace, world, 1, 71, 2);
+		assertNull(player.field_71070_bA);
+		assertNull(player.openScreen);
+	}
+
+	@Test
 	public void ironOreAndCoalGiveThreeIngots() {
 		furnace.func_70299_a(0, new ItemStack(Blocks.field_150366_p));
 		furnace.func_70299_a(1, new ItemStack(Items.field_151044_h));

@@ -19,7 +19,7 @@ public class ModLoaded {
 
 	public static synchronized void start() throws Exception {
 		if (!loaded) {
-			Launcher.main(new String[] { "com.torvito.toolcraft.ToolCraft" });
+			Launcher.main(new String[] { "com.torvito.toolcraft.ToolCraft", "com.torvito.toolcraft.nei.NEIToolCraftConfig" });
 			loaded = true;
 		}
 	}

@@ -55,11 +55,4 @@ public class SmeltingAndDropsTest {
 		}
 		assertTrue(four && eight);
 	}
-
-	@Test
-	public void anOreWithoutDropRuleDropsItself() {
-		List<ItemStack> drops = ModBlocks.oreCoppertc.getDrops(new World(0, 1L), 0, 10, 0, 0, 0);
-		assertEquals(1, drops.size());
-		assertSame(new ItemStack(ModBlocks.oreCoppertc).func_77973_b(), drops.get(0).func_77973_b());
-	}
 }

@@ -60,10 +60,6 @@ public class Item {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
-	}
-
 	public Item func_111206_d(String textureName) {
 		this.field_111218_cA = textureName;
 		return this;
@@ -94,10 +90,6 @@ public class Item {
 
 	public void func_94581_a(IIconRegister iconRegister) {
 		this.field_77791_bV = iconRegister.func_94245_a(field_111218_cA == null ? func_77658_a().substring(5) : field_111218_cA);
-	}
-
-	public IIcon func_77617_a(int damage) {
-		return field_77791_bV;
 	}
 
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {

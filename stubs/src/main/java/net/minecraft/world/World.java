@@ -84,11 +84,6 @@ public class World {
 		return func_147465_d(x, y, z, block, 0, 3);
 	}
 
-	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-		metadata.put(key(x, y, z), meta);
-		return true;
-	}
-
 	public TileEntity func_147438_o(int x, int y, int z) {
 		return tileEntities.get(key(x, y, z));
 	}

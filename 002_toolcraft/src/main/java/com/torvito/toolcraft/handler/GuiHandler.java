@@ -19,19 +19,18 @@ public class GuiHandler implements IGuiHandler {
 
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-		TileEntity entity = world.func_147438_o(x, y, z);
-		if (ID == ModBlocks.guiIDModFurnace && entity instanceof TileEntityModFurnace) {
-			return new ContainerModFurnace(player.field_71071_by, (TileEntityModFurnace) entity);
-		}
-		return null;
+		TileEntityModFurnace furnace = getModFurnace(ID, world, x, y, z);
+		return furnace == null ? null : new ContainerModFurnace(player.field_71071_by, furnace);
 	}
 
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
+		TileEntityModFurnace furnace = getModFurnace(ID, world, x, y, z);
+		return furnace == null ? null : new GuiModFurnace(player.field_71071_by, furnace);
+	}
+
+	private static TileEntityModFurnace getModFurnace(int ID, World world, int x, int y, int z) {
 		TileEntity entity = world.func_147438_o(x, y, z);
-		if (ID == ModBlocks.guiIDModFurnace && entity instanceof TileEntityModFurnace) {
-			return new GuiModFurnace(player.field_71071_by, (TileEntityModFurnace) entity);
-		}
-		return null;
+		return ID == ModBlocks.guiIDModFurnace && entity instanceof TileEntityModFurnace ? (TileEntityModFurnace) entity : null;
 	}
 }

@@ -5,10 +5,7 @@ import codechicken.nei.api.IConfigureNEI;
 
 import com.torvito.toolcraft.gui.GuiModFurnace;
 
-/**
- * Declared abstract, so it can't be created directly as written.
- */
-public abstract class NEIToolCraftConfig implements IConfigureNEI {
+public class NEIToolCraftConfig implements IConfigureNEI {
 
 	@Override
 	public void loadConfig() {

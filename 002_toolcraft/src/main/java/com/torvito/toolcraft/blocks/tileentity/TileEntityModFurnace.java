@@ -88,14 +88,16 @@ public class TileEntityModFurnace extends TileEntity implements IInventory {
 			--furnaceBurnTime;
 		}
 		if (!field_145850_b.field_72995_K) {
-			if (!isBurning() && canSmelt()) {
+			// Taking fuel does not change whether the input can smelt.
+			boolean canSmelt = canSmelt();
+			if (!isBurning() && canSmelt) {
 				currentItemBurnTime = furnaceBurnTime = getItemBurnTime(slots[1]);
 				if (isBurning()) {
 					changed = true;
 					func_70298_a(1, 1);
 				}
 			}
-			if (isBurning() && canSmelt()) {
+			if (isBurning() && canSmelt) {
 				++furnaceCookTime;
 				if (furnaceCookTime == COOK_TIME) {
 					furnaceCookTime = 0;

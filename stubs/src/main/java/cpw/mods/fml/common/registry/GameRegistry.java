@@ -26,21 +26,23 @@ public class GameRegistry {
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
 	public static Block registerBlock(Block block, String name) {
-		Block known = blocks.get(name);
-		if (known != null && known != block) {
-			throw new IllegalArgumentException("Block name " + name + " is already registered for another block");
-		}
-		blocks.put(name, block);
-		return block;
+		return register(blocks, block, name);
 	}
 
 	public static Item registerItem(Item item, String name) {
-		Item known = items.get(name);
-		if (known != null && known != item) {
-			throw new IllegalArgumentException("Item name " + name + " is already registered for another item");
+		return register(items, item, name);
+	}
+
+	/**
+	 * Keeps name -> object, refusing a name that is already registered for another object.
+	 */
+	private static <T> T register(Map<String, T> registry, T object, String name) {
+		T known = registry.get(name);
+		if (known != null && known != object) {
+			throw new IllegalArgumentException("The name " + name + " is already registered for " + known);
 		}
-		items.put(name, item);
-		return item;
+		registry.put(name, object);
+		return object;
 	}
 
 	public static Block findBlock(String name) {

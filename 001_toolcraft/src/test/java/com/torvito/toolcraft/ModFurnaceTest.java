@@ -68,6 +68,25 @@ public class ModFurnaceTest {
 	}
 
 	@Test
+	public void onlyAPlayerBesideAStandingFurnaceMayKeepItsScreenOpen() {
+		EntityPlayer beside = new EntityPlayer(world, "Steve");
+		beside.field_70165_t = 1.5D;
+		beside.field_70163_u = 70.5D;
+		beside.field_70161_v = 3.5D;
+		EntityPlayer farAway = new EntityPlayer(world, "Alex");
+		farAway.field_70165_t = 10.5D;
+		farAway.field_70163_u = 70.5D;
+		farAway.field_70161_v = 2.5D;
+		ModBlocks.blockModFurnaceIdle.func_149727_a(world, 1, 70, 2, beside, 0, 0, 0, 0);
+		ModBlocks.blockModFurnaceIdle.func_149727_a(world, 1, 70, 2, farAway, 0, 0, 0, 0);
+		assertTrue(beside.field_71070_bA.func_75145_c(beside));
+		assertFalse(farAway.field_71070_bA.func_75145_c(farAway));
+
+		world.func_147449_b(1, 70, 2, Blocks.field_150350_a);
+		assertFalse(beside.field_71070_bA.func_75145_c(beside));
+	}
+
+	@Test
 	public void noScreenOpensWhereNoFurnaceStands() {
 		EntityPlayer player = new EntityPlayer(world, "Steve");
 		player.openGui(ToolCraft.instance, ModBlocks.guiIDModFurnace, world, 1, 71, 2);

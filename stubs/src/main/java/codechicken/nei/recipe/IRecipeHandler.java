@@ -6,6 +6,8 @@ import codechicken.nei.PositionedStack;
 import java.util.List;
 
 public interface IRecipeHandler {
+	String getRecipeName();
+
 	int numRecipes();
 
 	PositionedStack getResultStack(int recipe);

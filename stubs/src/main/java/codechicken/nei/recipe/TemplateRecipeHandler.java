@@ -46,6 +46,8 @@ public abstract class TemplateRecipeHandler implements ICraftingHandler, IUsageH
 		return handler;
 	}
 
+	public abstract String getGuiTexture();
+
 	public void loadCraftingRecipes(ItemStack result) {
 	}
 

@@ -4,6 +4,8 @@ package net.minecraft.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.player.EntityPlayer;
+
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<Slot>();
 
@@ -12,4 +14,6 @@ public abstract class Container {
 		field_75151_b.add(slot);
 		return slot;
 	}
+
+	public abstract boolean func_75145_c(EntityPlayer player);
 }

@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 @SideOnly(Side.CLIENT)
 public class GuiModFurnace extends GuiContainer {
 
-	private static final ResourceLocation texture = new ResourceLocation(Reference.MODID + ":textures/gui/mod_furnace.png");
+	public static final ResourceLocation texture = new ResourceLocation(Reference.MODID + ":textures/gui/mod_furnace.png");
 
 	private final TileEntityModFurnace modFurnace;
 

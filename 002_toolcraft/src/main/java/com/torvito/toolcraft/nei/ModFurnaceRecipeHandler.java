@@ -3,6 +3,7 @@ package com.torvito.toolcraft.nei;
 import codechicken.nei.PositionedStack;
 import codechicken.nei.recipe.TemplateRecipeHandler;
 
+import com.torvito.toolcraft.gui.GuiModFurnace;
 import com.torvito.toolcraft.handler.ModFurnaceRecipes;
 
 import java.util.Map;
@@ -36,6 +37,16 @@ public class ModFurnaceRecipeHandler extends TemplateRecipeHandler {
 		public PositionedStack getResult() {
 			return result;
 		}
+	}
+
+	@Override
+	public String getRecipeName() {
+		return "Mod Furnace";
+	}
+
+	@Override
+	public String getGuiTexture() {
+		return GuiModFurnace.texture.toString();
 	}
 
 	@Override

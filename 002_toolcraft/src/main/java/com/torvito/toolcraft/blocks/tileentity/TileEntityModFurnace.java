@@ -3,6 +3,7 @@ package com.torvito.toolcraft.blocks.tileentity;
 import com.torvito.toolcraft.blocks.BlockModFurnace;
 import com.torvito.toolcraft.handler.ModFurnaceRecipes;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
@@ -51,6 +52,13 @@ public class TileEntityModFurnace extends TileEntity implements IInventory {
 	}
 
 	@Override
+	public ItemStack func_70304_b(int slot) {
+		ItemStack stack = slots[slot];
+		slots[slot] = null;
+		return stack;
+	}
+
+	@Override
 	public void func_70299_a(int slot, ItemStack stack) {
 		slots[slot] = stack;
 	}
@@ -58,6 +66,41 @@ public class TileEntityModFurnace extends TileEntity implements IInventory {
 	@Override
 	public String func_145825_b() {
 		return "Mod Furnace";
+	}
+
+	@Override
+	public boolean func_145818_k_() {
+		return false;
+	}
+
+	@Override
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	/**
+	 * While this is still the furnace at its place and the player is within 8 blocks of its centre.
+	 */
+	@Override
+	public boolean func_70300_a(EntityPlayer player) {
+		return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) == this
+				&& player.func_70092_e(field_145851_c + 0.5D, field_145848_d + 0.5D, field_145849_e + 0.5D) <= 64.0D;
+	}
+
+	@Override
+	public void func_70295_k_() {
+	}
+
+	@Override
+	public void func_70305_f() {
+	}
+
+	/**
+	 * Nothing goes in the output; only what burns goes in the fuel slot.
+	 */
+	@Override
+	public boolean func_94041_b(int slot, ItemStack stack) {
+		return slot != 2 && (slot != 1 || getItemBurnTime(stack) > 0);
 	}
 
 	public boolean isBurning() {

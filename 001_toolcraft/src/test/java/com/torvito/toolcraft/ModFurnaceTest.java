@@ -16,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -92,6 +93,52 @@ public class ModFurnaceTest {
 		player.openGui(ToolCraft.instance, ModBlocks.guiIDModFurnace, world, 1, 71, 2);
 		assertNull(player.field_71070_bA);
 		assertNull(player.openScreen);
+	}
+
+	@Test
+	public void theClientsScreenGetsTheServersProgress() {
+		furnace.func_70299_a(0, new ItemStack(Blocks.field_150366_p, 2));
+		furnace.func_70299_a(1, new ItemStack(Items.field_151044_h));
+		tick(10);
+		EntityPlayer player = new EntityPlayer(world, "Steve");
+		ContainerModFurnace server = new ContainerModFurnace(player.field_71071_by, furnace);
+		TileEntityModFurnace clientFurnace = new TileEntityModFurnace();
+		ContainerModFurnace client = new ContainerModFurnace(player.field_71071_by, clientFurnace);
+
+		server.func_75132_a((container, id, value) -> client.func_75137_b(id, value));
+		assertEquals(10, clientFurnace.furnaceCookTime);
+		assertEquals(furnace.furnaceBurnTime, clientFurnace.furnaceBurnTime);
+		assertEquals(1600, clientFurnace.currentItemBurnTime);
+
+		tick(30);
+		server.func_75142_b();
+		assertEquals(40, clientFurnace.furnaceCookTime);
+		assertEquals(furnace.furnaceBurnTime, clientFurnace.furnaceBurnTime);
+	}
+
+	@Test
+	public void shiftClicksMoveStacksBetweenTheFurnaceAndThePlayer() {
+		EntityPlayer player = new EntityPlayer(world, "Steve");
+		InventoryPlayer inventory = player.field_71071_by;
+		ContainerModFurnace container = new ContainerModFurnace(inventory, furnace);
+		inventory.func_70299_a(9, new ItemStack(Items.field_151044_h, 5));
+		inventory.func_70299_a(10, new ItemStack(Blocks.field_150352_o, 2));
+		furnace.func_70299_a(2, new ItemStack(Items.field_151042_j, 3));
+
+		assertEquals(5, container.func_82846_b(player, 3).field_77994_a);
+		assertEquals(5, furnace.func_70301_a(1).field_77994_a);
+		assertNull(inventory.func_70301_a(9));
+		container.func_82846_b(player, 4);
+		assertSame(Item.func_150898_a(Blocks.field_150352_o), furnace.func_70301_a(0).func_77973_b());
+		// The output goes to the last hotbar slot, and main inventory's ingots then join it there.
+		container.func_82846_b(player, 2);
+		assertNull(furnace.func_70301_a(2));
+		assertEquals(3, inventory.func_70301_a(8).field_77994_a);
+		inventory.func_70299_a(11, new ItemStack(Items.field_151042_j, 7));
+		container.func_82846_b(player, 5);
+		assertEquals(10, inventory.func_70301_a(8).field_77994_a);
+		assertNull(inventory.func_70301_a(11));
+		assertNull(container.func_82846_b(player, 5));
 	}
 
 	@Test

@@ -88,8 +88,11 @@ public class World {
 		return tileEntities.get(key(x, y, z));
 	}
 
+	/**
+	 * Puts a tile entity in place. As the host does, a null or invalid one is ignored.
+	 */
 	public void func_147455_a(int x, int y, int z, TileEntity tileEntity) {
-		if (tileEntity == null) {
+		if (tileEntity == null || tileEntity.func_145837_r()) {
 			return;
 		}
 		TileEntity old = tileEntities.get(key(x, y, z));

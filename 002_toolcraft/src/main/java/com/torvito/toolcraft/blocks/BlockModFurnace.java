@@ -45,12 +45,13 @@ public class BlockModFurnace extends BlockContainer {
 
 	/**
 	 * Puts the active or the idle block at x, y, z. Replacing the block removes its tile entity, so
-	 * the same one is put back and its contents stay.
+	 * the same one is made valid again and put back, and its contents stay.
 	 */
 	public static void updateModFurnaceBlockState(boolean burning, World world, int x, int y, int z) {
 		TileEntity tileentity = world.func_147438_o(x, y, z);
 		world.func_147449_b(x, y, z, burning ? ModBlocks.blockModFurnaceActive : ModBlocks.blockModFurnaceIdle);
 		if (tileentity != null) {
+			tileentity.func_145829_t();
 			world.func_147455_a(x, y, z, tileentity);
 		}
 	}

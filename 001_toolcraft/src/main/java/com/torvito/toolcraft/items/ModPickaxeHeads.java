@@ -79,9 +79,5 @@ public class ModPickaxeHeads {
         RegisterHelper.registerItem(steelph);
         RegisterHelper.registerItem(tinph);
         RegisterHelper.registerItem(titaniumph);
-        
-        // arditeph has already been registered above, so this call repeats the same registry name
-        // "toolcraft_arditeph".
-        RegisterHelper.registerItem(arditeph);
     }
 }

@@ -78,10 +78,6 @@ public class ModPickaxeHeads {
 		RegisterHelper.registerItem(steelph);
 		RegisterHelper.registerItem(tinph);
 		RegisterHelper.registerItem(titaniumph);
-
-		// arditeph is registered a second time here, after every item was already registered
-		// above.
-		RegisterHelper.registerItem(arditeph);
 	}
 
 }

@@ -34,12 +34,11 @@ public class GameRegistry {
 	}
 
 	/**
-	 * Keeps name -> object, refusing a name that is already registered for another object.
+	 * Keeps name -> object, refusing, as the host does, a name or an object registered twice.
 	 */
 	private static <T> T register(Map<String, T> registry, T object, String name) {
-		T known = registry.get(name);
-		if (known != null && known != object) {
-			throw new IllegalArgumentException("The name " + name + " is already registered for " + known);
+		if (registry.containsKey(name) || registry.containsValue(object)) {
+			throw new IllegalArgumentException("The object " + object + " or the name " + name + " has been registered twice");
 		}
 		registry.put(name, object);
 		return object;

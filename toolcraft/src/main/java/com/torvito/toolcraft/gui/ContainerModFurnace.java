@@ -107,7 +107,7 @@ public class ContainerModFurnace extends Container {
 			moved = func_75135_a(stack, 3, 39, true);
 		} else if (index < 2) {
 			moved = func_75135_a(stack, 3, 39, false);
-		} else if (ModFurnaceRecipes.smelting().getModFurnaceingResult(stack) != null) {
+		} else if (ModFurnaceRecipes.smelting().getSmeltingResult(stack) != null) {
 			moved = func_75135_a(stack, 0, 1, false);
 		} else if (TileEntityModFurnace.getItemBurnTime(stack) > 0) {
 			moved = func_75135_a(stack, 1, 2, false);

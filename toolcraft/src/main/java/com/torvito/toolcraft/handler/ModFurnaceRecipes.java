@@ -17,9 +17,9 @@ public class ModFurnaceRecipes
 	 * One shared instance, built when the class loads, so the constructor's recipe list is filled
 	 * exactly once.
 	 */
-	private static final ModFurnaceRecipes ModFurnaceingBase = new ModFurnaceRecipes();
+	private static final ModFurnaceRecipes smeltingBase = new ModFurnaceRecipes();
 
-	private Map ModFurnaceingList = new HashMap();
+	private Map smeltingList = new HashMap();
 	private Map experienceList = new HashMap();
   private static final String __OBFID = "CL_00000085";
 
@@ -31,7 +31,7 @@ public class ModFurnaceRecipes
 
   public static ModFurnaceRecipes smelting()
   {
-    return ModFurnaceingBase;
+    return smeltingBase;
   }
 
   private ModFurnaceRecipes()
@@ -74,7 +74,7 @@ public class ModFurnaceRecipes
   {
 	// Keys are new ItemStack objects, which do not override equals, so map lookups never match.
 	// Lookups instead scan the entries and compare item and damage.
-	ModFurnaceingList.put(input, output);
+	smeltingList.put(input, output);
     // Experience is keyed by the output stack, so two recipes that share one output stack object
     // would overwrite each other's value.
     experienceList.put(output, Float.valueOf(experience));
@@ -84,9 +84,9 @@ public class ModFurnaceRecipes
    * Linear scan that returns the first matching entry. HashMap order is not defined, so
    * overlapping keys can give either result. Returns null when nothing matches.
    */
-  public ItemStack getModFurnaceingResult(ItemStack input)
+  public ItemStack getSmeltingResult(ItemStack input)
   {
-    Iterator iterator = ModFurnaceingList.entrySet().iterator();
+    Iterator iterator = smeltingList.entrySet().iterator();
     Map.Entry entry1;
 
     do
@@ -115,7 +115,7 @@ public class ModFurnaceRecipes
    */
   public Map getSmeltingList()
   {
-    return ModFurnaceingList;
+    return smeltingList;
   }
 
   public float func_151398_b(ItemStack p_151398_1_)

@@ -61,7 +61,7 @@ public class ModFurnaceRecipeHandler extends TemplateRecipeHandler {
 
 	@Override
 	public void loadUsageRecipes(ItemStack ingredient) {
-		ItemStack result = ModFurnaceRecipes.smelting().getModFurnaceingResult(ingredient);
+		ItemStack result = ModFurnaceRecipes.smelting().getSmeltingResult(ingredient);
 		if (result != null) {
 			arecipes.add(new SmeltingPair(ingredient, result));
 		}

@@ -168,7 +168,7 @@ public class TileEntityModFurnace extends TileEntity implements IInventory {
 		if (slots[0] == null) {
 			return false;
 		}
-		ItemStack result = ModFurnaceRecipes.smelting().getModFurnaceingResult(slots[0]);
+		ItemStack result = ModFurnaceRecipes.smelting().getSmeltingResult(slots[0]);
 		if (result == null) {
 			return false;
 		}
@@ -179,7 +179,7 @@ public class TileEntityModFurnace extends TileEntity implements IInventory {
 	}
 
 	private void smeltItem() {
-		ItemStack result = ModFurnaceRecipes.smelting().getModFurnaceingResult(slots[0]);
+		ItemStack result = ModFurnaceRecipes.smelting().getSmeltingResult(slots[0]);
 		if (slots[2] == null) {
 			slots[2] = result.func_77946_l();
 		} else {

@@ -10,6 +10,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFishFood;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class ModFurnaceRecipes
 {
@@ -67,7 +68,7 @@ public class ModFurnaceRecipes
   {
     // Damage 32767 is the wildcard: the match check treats this key as equal to any damage value
     // of the same item.
-    func_151394_a(new ItemStack(item, 1, 32767), output, experience);
+    func_151394_a(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), output, experience);
   }
 
   public void func_151394_a(ItemStack input, ItemStack output, float experience)
@@ -77,7 +78,7 @@ public class ModFurnaceRecipes
 	smeltingList.put(input, output);
     // Experience is keyed by the output stack, so two recipes that share one output stack object
     // would overwrite each other's value.
-    experienceList.put(output, Float.valueOf(experience));
+    experienceList.put(output, experience);
   }
 
   /**
@@ -107,7 +108,7 @@ public class ModFurnaceRecipes
   {
     // Only the stored key's damage is tested for the wildcard. An input with damage 32767 matches
     // only a key with that same damage.
-    return stack.func_77973_b() == p_151397_1_.func_77973_b() && (stack.func_77960_j() == 32767 || stack.func_77960_j() == p_151397_1_.func_77960_j());
+    return stack.func_77973_b() == p_151397_1_.func_77973_b() && (stack.func_77960_j() == OreDictionary.WILDCARD_VALUE || stack.func_77960_j() == p_151397_1_.func_77960_j());
   }
 
   /**

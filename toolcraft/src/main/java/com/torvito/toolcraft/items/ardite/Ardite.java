@@ -9,6 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Holds the ardite ingot, the tool parts, the finished tools and the armor. Each field is null
@@ -95,22 +96,22 @@ public class Ardite {
 	 */
 	public static void loadRecipes() {
 		GameRegistry.addRecipe(new ItemStack(tool_rod, 1), "ST", 'S', ingot,
-				'T', new ItemStack(Patterns.tool_rod_pattern, 2, 32767));
+				'T', new ItemStack(Patterns.tool_rod_pattern, 2, OreDictionary.WILDCARD_VALUE));
 		GameRegistry.addRecipe(new ItemStack(wide_guard, 1), "ST", 'S', ingot,
-				'T', new ItemStack(Patterns.guard_pattern, 2, 32767));
+				'T', new ItemStack(Patterns.guard_pattern, 2, OreDictionary.WILDCARD_VALUE));
 		GameRegistry.addRecipe(new ItemStack(binding, 1), "ST", 'S', ingot,
-				'T', new ItemStack(Patterns.binding_pattern, 2, 32767));
+				'T', new ItemStack(Patterns.binding_pattern, 2, OreDictionary.WILDCARD_VALUE));
 		GameRegistry.addRecipe(new ItemStack(sword_blade, 1), "ST", 'S', ingot,
-				'T', new ItemStack(Patterns.sword_blade_pattern, 1, 32767));
+				'T', new ItemStack(Patterns.sword_blade_pattern, 1, OreDictionary.WILDCARD_VALUE));
 		GameRegistry.addRecipe(new ItemStack(pickaxe_head, 1), "ST", 'S',
 				ingot, 'T', new ItemStack(Patterns.pickaxe_head_pattern, 1,
-						32767));
+						OreDictionary.WILDCARD_VALUE));
 		GameRegistry.addRecipe(new ItemStack(axe_head, 1), "ST", 'S', ingot,
-				'T', new ItemStack(Patterns.axe_head_pattern, 1, 32767));
+				'T', new ItemStack(Patterns.axe_head_pattern, 1, OreDictionary.WILDCARD_VALUE));
 		GameRegistry.addRecipe(new ItemStack(shovel_head, 1), "ST", 'S', ingot,
-				'T', new ItemStack(Patterns.shovel_head_pattern, 1, 32767));
+				'T', new ItemStack(Patterns.shovel_head_pattern, 1, OreDictionary.WILDCARD_VALUE));
 		GameRegistry.addRecipe(new ItemStack(hoe_head, 1), "ST", 'S', ingot,
-				'T', new ItemStack(Patterns.hoe_head_pattern, 1, 32767));
+				'T', new ItemStack(Patterns.hoe_head_pattern, 1, OreDictionary.WILDCARD_VALUE));
 
 		// Only the sword and the pickaxe take a guard or a binding. The axe, shovel and hoe take
 		// just a head and a rod.

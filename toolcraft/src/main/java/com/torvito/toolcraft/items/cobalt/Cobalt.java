@@ -9,6 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Holds every cobalt item. Fields stay null until loadItems runs, so loadRecipes and CobaltArmor
@@ -110,16 +111,16 @@ public class Cobalt {
 
         // One-row shape with the ingot on the left and the pattern on the right. Damage 32767 is
         // the wildcard value, so a pattern with any damage matches.
-        GameRegistry.addRecipe(new ItemStack(tool_rod, 1), new Object[]{"ST", Character.valueOf('S'), ingot, Character.valueOf('T'), new ItemStack(Patterns.tool_rod_pattern, 2, 32767)});
-        GameRegistry.addRecipe(new ItemStack(wide_guard, 1), new Object[]{"ST", Character.valueOf('S'), ingot, Character.valueOf('T'), new ItemStack(Patterns.guard_pattern, 2, 32767)});
-        GameRegistry.addRecipe(new ItemStack(binding, 1), new Object[]{"ST", Character.valueOf('S'), ingot, Character.valueOf('T'), new ItemStack(Patterns.binding_pattern, 2, 32767)});
+        GameRegistry.addRecipe(new ItemStack(tool_rod, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.tool_rod_pattern, 2, OreDictionary.WILDCARD_VALUE)});
+        GameRegistry.addRecipe(new ItemStack(wide_guard, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.guard_pattern, 2, OreDictionary.WILDCARD_VALUE)});
+        GameRegistry.addRecipe(new ItemStack(binding, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.binding_pattern, 2, OreDictionary.WILDCARD_VALUE)});
         // The blade and head recipes ask for a pattern stack of 1, where the rod, guard and
         // binding recipes ask for 2.
-        GameRegistry.addRecipe(new ItemStack(sword_blade, 1), new Object[]{"ST", Character.valueOf('S'), ingot, Character.valueOf('T'), new ItemStack(Patterns.sword_blade_pattern, 1, 32767)});
-        GameRegistry.addRecipe(new ItemStack(pickaxe_head, 1), new Object[]{"ST", Character.valueOf('S'), ingot, Character.valueOf('T'), new ItemStack(Patterns.pickaxe_head_pattern, 1, 32767)});
-        GameRegistry.addRecipe(new ItemStack(axe_head, 1), new Object[]{"ST", Character.valueOf('S'), ingot, Character.valueOf('T'), new ItemStack(Patterns.axe_head_pattern, 1, 32767)});
-        GameRegistry.addRecipe(new ItemStack(shovel_head, 1), new Object[]{"ST", Character.valueOf('S'), ingot, Character.valueOf('T'), new ItemStack(Patterns.shovel_head_pattern, 1, 32767)});
-        GameRegistry.addRecipe(new ItemStack(hoe_head, 1), new Object[]{"ST", Character.valueOf('S'), ingot, Character.valueOf('T'), new ItemStack(Patterns.hoe_head_pattern, 1, 32767)});
+        GameRegistry.addRecipe(new ItemStack(sword_blade, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.sword_blade_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+        GameRegistry.addRecipe(new ItemStack(pickaxe_head, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.pickaxe_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+        GameRegistry.addRecipe(new ItemStack(axe_head, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.axe_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+        GameRegistry.addRecipe(new ItemStack(shovel_head, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.shovel_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+        GameRegistry.addRecipe(new ItemStack(hoe_head, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.hoe_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
 
         RecipeHelper.addSwordRecipe(sword_blade, wide_guard, tool_rod, sword);
         RecipeHelper.addPickaxeRecipe(pickaxe_head, binding, tool_rod, pickaxe);

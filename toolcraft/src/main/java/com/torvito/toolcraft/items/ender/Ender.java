@@ -9,6 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class Ender {
 	public static Item ingot;
@@ -84,14 +85,14 @@ public class Ender {
 	public static void loadRecipes() {
 		// 32767 is the wildcard damage value, so a pattern of any damage or metadata matches. Each
 		// part recipe pairs one ingot (S) with its pattern (T) side by side in one row.
-		GameRegistry.addRecipe(new ItemStack(tool_rod,1),"ST", 'S', ingot, 'T', new ItemStack(Patterns.tool_rod_pattern,2,32767));
-		GameRegistry.addRecipe(new ItemStack(wide_guard,1),"ST", 'S', ingot, 'T', new ItemStack(Patterns.guard_pattern,2,32767));
-		GameRegistry.addRecipe(new ItemStack(binding,1),"ST", 'S', ingot, 'T', new ItemStack(Patterns.binding_pattern,2,32767));
-		GameRegistry.addRecipe(new ItemStack(sword_blade,1),"ST", 'S', ingot, 'T', new ItemStack(Patterns.sword_blade_pattern,1,32767));
-		GameRegistry.addRecipe(new ItemStack(pickaxe_head,1),"ST", 'S', ingot, 'T', new ItemStack(Patterns.pickaxe_head_pattern,1,32767));
-		GameRegistry.addRecipe(new ItemStack(axe_head,1),"ST", 'S', ingot, 'T', new ItemStack(Patterns.axe_head_pattern,1,32767));
-		GameRegistry.addRecipe(new ItemStack(shovel_head,1),"ST", 'S', ingot, 'T', new ItemStack(Patterns.shovel_head_pattern,1,32767));
-		GameRegistry.addRecipe(new ItemStack(hoe_head,1),"ST", 'S', ingot, 'T', new ItemStack(Patterns.hoe_head_pattern,1,32767));
+		GameRegistry.addRecipe(new ItemStack(tool_rod,1),"ST", 'S', ingot, 'T', new ItemStack(Patterns.tool_rod_pattern,2,OreDictionary.WILDCARD_VALUE));
+		GameRegistry.addRecipe(new ItemStack(wide_guard,1),"ST", 'S', ingot, 'T', new ItemStack(Patterns.guard_pattern,2,OreDictionary.WILDCARD_VALUE));
+		GameRegistry.addRecipe(new ItemStack(binding,1),"ST", 'S', ingot, 'T', new ItemStack(Patterns.binding_pattern,2,OreDictionary.WILDCARD_VALUE));
+		GameRegistry.addRecipe(new ItemStack(sword_blade,1),"ST", 'S', ingot, 'T', new ItemStack(Patterns.sword_blade_pattern,1,OreDictionary.WILDCARD_VALUE));
+		GameRegistry.addRecipe(new ItemStack(pickaxe_head,1),"ST", 'S', ingot, 'T', new ItemStack(Patterns.pickaxe_head_pattern,1,OreDictionary.WILDCARD_VALUE));
+		GameRegistry.addRecipe(new ItemStack(axe_head,1),"ST", 'S', ingot, 'T', new ItemStack(Patterns.axe_head_pattern,1,OreDictionary.WILDCARD_VALUE));
+		GameRegistry.addRecipe(new ItemStack(shovel_head,1),"ST", 'S', ingot, 'T', new ItemStack(Patterns.shovel_head_pattern,1,OreDictionary.WILDCARD_VALUE));
+		GameRegistry.addRecipe(new ItemStack(hoe_head,1),"ST", 'S', ingot, 'T', new ItemStack(Patterns.hoe_head_pattern,1,OreDictionary.WILDCARD_VALUE));
 		
 		// Each finished tool is built from the parts registered above. The sword and pickaxe need
 		// an extra guard or binding, while the axe, shovel and hoe need only a head and a rod.

@@ -9,6 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Holds every lead item as a static field so recipes and the armor texture lookup can refer to
@@ -79,17 +80,17 @@ public class Lead{
 	public static void loadRecipes(){
 		// 32767 is the wildcard damage value, so a pattern at any damage matches. The guard, rod
 		// and binding recipes ask for a stack of 2 patterns.
-		GameRegistry.addRecipe( new ItemStack(tool_rod, 1), new Object[] {"ST",'S', ingot, 'T', new ItemStack(Patterns.tool_rod_pattern, 2, 32767)});
-		GameRegistry.addRecipe( new ItemStack(wide_guard, 1), new Object[] {"ST",'S', ingot, 'T', new ItemStack(Patterns.guard_pattern, 2, 32767)});
-		GameRegistry.addRecipe( new ItemStack(binding, 1), new Object[] {"ST",'S', ingot, 'T', new ItemStack(Patterns.binding_pattern, 2, 32767)});
+		GameRegistry.addRecipe( new ItemStack(tool_rod, 1), new Object[] {"ST",'S', ingot, 'T', new ItemStack(Patterns.tool_rod_pattern, 2, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe( new ItemStack(wide_guard, 1), new Object[] {"ST",'S', ingot, 'T', new ItemStack(Patterns.guard_pattern, 2, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe( new ItemStack(binding, 1), new Object[] {"ST",'S', ingot, 'T', new ItemStack(Patterns.binding_pattern, 2, OreDictionary.WILDCARD_VALUE)});
 		
 		// Head and blade recipes need only one pattern, unlike the two needed for the rod, guard
 		// and binding.
-		GameRegistry.addRecipe(new ItemStack(sword_blade, 1), new Object[] {"ST",'S', ingot, 'T', new ItemStack(Patterns.sword_blade_pattern, 1, 32767)});
-		GameRegistry.addRecipe(new ItemStack(pickaxe_head, 1), new Object[] {"ST",'S', ingot, 'T', new ItemStack(Patterns.pickaxe_head_pattern, 1, 32767)});
-		GameRegistry.addRecipe(new ItemStack(axe_head, 1), new Object[] {"ST",'S', ingot, 'T', new ItemStack(Patterns.axe_head_pattern, 1, 32767)});
-		GameRegistry.addRecipe(new ItemStack(shovel_head, 1), new Object[] {"ST",'S', ingot, 'T', new ItemStack(Patterns.shovel_head_pattern, 1, 32767)});
-		GameRegistry.addRecipe(new ItemStack(hoe_head, 1), new Object[] {"ST",'S', ingot, 'T', new ItemStack(Patterns.hoe_head_pattern, 1, 32767)});
+		GameRegistry.addRecipe(new ItemStack(sword_blade, 1), new Object[] {"ST",'S', ingot, 'T', new ItemStack(Patterns.sword_blade_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe(new ItemStack(pickaxe_head, 1), new Object[] {"ST",'S', ingot, 'T', new ItemStack(Patterns.pickaxe_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe(new ItemStack(axe_head, 1), new Object[] {"ST",'S', ingot, 'T', new ItemStack(Patterns.axe_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe(new ItemStack(shovel_head, 1), new Object[] {"ST",'S', ingot, 'T', new ItemStack(Patterns.shovel_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe(new ItemStack(hoe_head, 1), new Object[] {"ST",'S', ingot, 'T', new ItemStack(Patterns.hoe_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
 		
 		// Finished tools are built from the parts above, so each part recipe must exist for its
 		// tool to be craftable.

@@ -9,6 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Holds every manyullyn part, tool and armor item; the fields stay null until loadItems runs, so
@@ -120,15 +121,15 @@ public class Manyullyn {
 
 		// 32767 as the damage value lets a pattern of any damage match; the 2 in the pattern stack
 		// sets the stack size, which here differs between part kinds.
-		GameRegistry.addRecipe(new ItemStack(tool_rod, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.tool_rod_pattern, 2, 32767)});
-		GameRegistry.addRecipe(new ItemStack(wide_guard, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.guard_pattern, 2, 32767)});
-		GameRegistry.addRecipe(new ItemStack(binding, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.binding_pattern, 2, 32767)});
+		GameRegistry.addRecipe(new ItemStack(tool_rod, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.tool_rod_pattern, 2, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe(new ItemStack(wide_guard, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.guard_pattern, 2, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe(new ItemStack(binding, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.binding_pattern, 2, OreDictionary.WILDCARD_VALUE)});
 		
-		GameRegistry.addRecipe(new ItemStack(sword_blade, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.sword_blade_pattern, 1, 32767)});
-		GameRegistry.addRecipe(new ItemStack(pickaxe_head, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.pickaxe_head_pattern, 1, 32767)});
-		GameRegistry.addRecipe(new ItemStack(axe_head, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.axe_head_pattern, 1, 32767)});
-		GameRegistry.addRecipe(new ItemStack(shovel_head, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.shovel_head_pattern, 1, 32767)});
-		GameRegistry.addRecipe(new ItemStack(hoe_head, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.hoe_head_pattern, 1, 32767)});
+		GameRegistry.addRecipe(new ItemStack(sword_blade, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.sword_blade_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe(new ItemStack(pickaxe_head, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.pickaxe_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe(new ItemStack(axe_head, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.axe_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe(new ItemStack(shovel_head, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.shovel_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe(new ItemStack(hoe_head, 1), new Object[]{"ST", 'S', ingot, 'T', new ItemStack(Patterns.hoe_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
 
 
 

@@ -9,6 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Holds every nickel item as a static field; loadItems must run before loadRecipes, since the
@@ -105,14 +106,14 @@ public class Nickel {
     public static void loadRecipes(){
         // Damage value 32767 is the wildcard that lets any damage value of the pattern match; rod,
         // guard and binding ask for a pattern stack of 2, the heads and blade a stack of 1.
-        GameRegistry.addRecipe(new ItemStack(tool_rod, 1), "ST", 'S', ingot, 'T',new ItemStack(Patterns.tool_rod_pattern,2,32767));
-        GameRegistry.addRecipe(new ItemStack(wide_guard, 1), "ST", 'S', ingot, 'T',new ItemStack(Patterns.guard_pattern,2,32767));
-        GameRegistry.addRecipe(new ItemStack(binding, 1), "ST", 'S', ingot, 'T',new ItemStack(Patterns.binding_pattern,2,32767));
-        GameRegistry.addRecipe(new ItemStack(sword_blade, 1), "ST", 'S', ingot, 'T',new ItemStack(Patterns.sword_blade_pattern,1,32767));
-        GameRegistry.addRecipe(new ItemStack(pickaxe_head, 1), "ST", 'S', ingot, 'T',new ItemStack(Patterns.pickaxe_head_pattern,1,32767));
-        GameRegistry.addRecipe(new ItemStack(axe_head, 1), "ST", 'S', ingot, 'T',new ItemStack(Patterns.axe_head_pattern,1,32767));
-        GameRegistry.addRecipe(new ItemStack(shovel_head, 1), "ST", 'S', ingot, 'T',new ItemStack(Patterns.shovel_head_pattern,1,32767));
-        GameRegistry.addRecipe(new ItemStack(hoe_head, 1), "ST", 'S', ingot, 'T',new ItemStack(Patterns.hoe_head_pattern,1,32767));
+        GameRegistry.addRecipe(new ItemStack(tool_rod, 1), "ST", 'S', ingot, 'T',new ItemStack(Patterns.tool_rod_pattern,2,OreDictionary.WILDCARD_VALUE));
+        GameRegistry.addRecipe(new ItemStack(wide_guard, 1), "ST", 'S', ingot, 'T',new ItemStack(Patterns.guard_pattern,2,OreDictionary.WILDCARD_VALUE));
+        GameRegistry.addRecipe(new ItemStack(binding, 1), "ST", 'S', ingot, 'T',new ItemStack(Patterns.binding_pattern,2,OreDictionary.WILDCARD_VALUE));
+        GameRegistry.addRecipe(new ItemStack(sword_blade, 1), "ST", 'S', ingot, 'T',new ItemStack(Patterns.sword_blade_pattern,1,OreDictionary.WILDCARD_VALUE));
+        GameRegistry.addRecipe(new ItemStack(pickaxe_head, 1), "ST", 'S', ingot, 'T',new ItemStack(Patterns.pickaxe_head_pattern,1,OreDictionary.WILDCARD_VALUE));
+        GameRegistry.addRecipe(new ItemStack(axe_head, 1), "ST", 'S', ingot, 'T',new ItemStack(Patterns.axe_head_pattern,1,OreDictionary.WILDCARD_VALUE));
+        GameRegistry.addRecipe(new ItemStack(shovel_head, 1), "ST", 'S', ingot, 'T',new ItemStack(Patterns.shovel_head_pattern,1,OreDictionary.WILDCARD_VALUE));
+        GameRegistry.addRecipe(new ItemStack(hoe_head, 1), "ST", 'S', ingot, 'T',new ItemStack(Patterns.hoe_head_pattern,1,OreDictionary.WILDCARD_VALUE));
 
         // The tool recipes consume the parts crafted above, so the part items must be registered
         // before these lines run.

@@ -9,6 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class Obsidian {
     
@@ -94,14 +95,14 @@ public class Obsidian {
     	// Each part recipe is a two-slot shaped row: the ingot on the left, the pattern on the
     	// right. Damage 32767 is the wildcard metadata, so a pattern of any damage value matches.
     	// The pattern stack sizes differ (2 here, 1 for heads).
-    	GameRegistry.addRecipe(new ItemStack(tool_rod, 1), new Object[] { "ST", 'S', ingot, 'T', new ItemStack(Patterns.tool_rod_pattern, 2, 32767) });
-    	GameRegistry.addRecipe(new ItemStack(wide_guard, 1), new Object[] { "ST", 'S', ingot, 'T', new ItemStack(Patterns.guard_pattern, 2, 32767) });
-    	GameRegistry.addRecipe(new ItemStack(binding, 1), new Object[] { "ST", 'S', ingot, 'T', new ItemStack(Patterns.binding_pattern, 2, 32767) });
-    	GameRegistry.addRecipe(new ItemStack(sword_blade, 1), new Object[] { "ST", 'S', ingot, 'T', new ItemStack(Patterns.sword_blade_pattern, 1, 32767) });
-    	GameRegistry.addRecipe(new ItemStack(pickaxe_head, 1), new Object[] { "ST", 'S', ingot, 'T', new ItemStack(Patterns.pickaxe_head_pattern, 1, 32767) });
-    	GameRegistry.addRecipe(new ItemStack(axe_head, 1), new Object[] { "ST", 'S', ingot, 'T', new ItemStack(Patterns.axe_head_pattern, 1, 32767) });
-    	GameRegistry.addRecipe(new ItemStack(shovel_head, 1), new Object[] { "ST", 'S', ingot, 'T', new ItemStack(Patterns.shovel_head_pattern, 1, 32767) });
-    	GameRegistry.addRecipe(new ItemStack(hoe_head, 1), new Object[] { "ST", 'S', ingot, 'T', new ItemStack(Patterns.hoe_head_pattern, 1, 32767) });
+    	GameRegistry.addRecipe(new ItemStack(tool_rod, 1), new Object[] { "ST", 'S', ingot, 'T', new ItemStack(Patterns.tool_rod_pattern, 2, OreDictionary.WILDCARD_VALUE) });
+    	GameRegistry.addRecipe(new ItemStack(wide_guard, 1), new Object[] { "ST", 'S', ingot, 'T', new ItemStack(Patterns.guard_pattern, 2, OreDictionary.WILDCARD_VALUE) });
+    	GameRegistry.addRecipe(new ItemStack(binding, 1), new Object[] { "ST", 'S', ingot, 'T', new ItemStack(Patterns.binding_pattern, 2, OreDictionary.WILDCARD_VALUE) });
+    	GameRegistry.addRecipe(new ItemStack(sword_blade, 1), new Object[] { "ST", 'S', ingot, 'T', new ItemStack(Patterns.sword_blade_pattern, 1, OreDictionary.WILDCARD_VALUE) });
+    	GameRegistry.addRecipe(new ItemStack(pickaxe_head, 1), new Object[] { "ST", 'S', ingot, 'T', new ItemStack(Patterns.pickaxe_head_pattern, 1, OreDictionary.WILDCARD_VALUE) });
+    	GameRegistry.addRecipe(new ItemStack(axe_head, 1), new Object[] { "ST", 'S', ingot, 'T', new ItemStack(Patterns.axe_head_pattern, 1, OreDictionary.WILDCARD_VALUE) });
+    	GameRegistry.addRecipe(new ItemStack(shovel_head, 1), new Object[] { "ST", 'S', ingot, 'T', new ItemStack(Patterns.shovel_head_pattern, 1, OreDictionary.WILDCARD_VALUE) });
+    	GameRegistry.addRecipe(new ItemStack(hoe_head, 1), new Object[] { "ST", 'S', ingot, 'T', new ItemStack(Patterns.hoe_head_pattern, 1, OreDictionary.WILDCARD_VALUE) });
     	
     	// The tool recipes take the parts made above, so each part item has to exist before the
     	// tool that uses it.

@@ -9,6 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Holds every quartz part, tool and armor piece as static fields so recipes and the armor texture
@@ -104,16 +105,16 @@ public class Quartz {
     public static void loadRecipes() {
         // "ST" is a single-row shaped recipe: an ingot on the left, the pattern on its right.
         // Damage 32767 is the Forge wildcard, so a pattern with any damage value matches.
-        GameRegistry.addRecipe(new ItemStack(tool_rod, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.tool_rod_pattern, 2, 32767)});
-        GameRegistry.addRecipe(new ItemStack(wide_guard, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.guard_pattern, 2, 32767)});
-        GameRegistry.addRecipe(new ItemStack(binding, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.binding_pattern, 2, 32767)});
+        GameRegistry.addRecipe(new ItemStack(tool_rod, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.tool_rod_pattern, 2, OreDictionary.WILDCARD_VALUE)});
+        GameRegistry.addRecipe(new ItemStack(wide_guard, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.guard_pattern, 2, OreDictionary.WILDCARD_VALUE)});
+        GameRegistry.addRecipe(new ItemStack(binding, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.binding_pattern, 2, OreDictionary.WILDCARD_VALUE)});
         // Blade and head patterns are given with stack size 1, while the rod, guard and binding
         // patterns above use 2.
-        GameRegistry.addRecipe(new ItemStack(sword_blade, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.sword_blade_pattern, 1, 32767)});
-        GameRegistry.addRecipe(new ItemStack(pickaxe_head, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.pickaxe_head_pattern, 1, 32767)});
-        GameRegistry.addRecipe(new ItemStack(axe_head, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.axe_head_pattern, 1, 32767)});
-        GameRegistry.addRecipe(new ItemStack(shovel_head, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.shovel_head_pattern, 1, 32767)});
-        GameRegistry.addRecipe(new ItemStack(hoe_head, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.hoe_head_pattern, 1, 32767)});
+        GameRegistry.addRecipe(new ItemStack(sword_blade, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.sword_blade_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+        GameRegistry.addRecipe(new ItemStack(pickaxe_head, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.pickaxe_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+        GameRegistry.addRecipe(new ItemStack(axe_head, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.axe_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+        GameRegistry.addRecipe(new ItemStack(shovel_head, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.shovel_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+        GameRegistry.addRecipe(new ItemStack(hoe_head, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.hoe_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
         
         // These assemble the finished items from the parts made above; each helper's argument
         // order must match its signature, since all arguments are plain Items.

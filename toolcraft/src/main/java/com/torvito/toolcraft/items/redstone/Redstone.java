@@ -9,6 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Holds every redstone item; the fields stay null until loadItems runs, so loadRecipes and
@@ -106,14 +107,14 @@ public class Redstone {
 	public static void loadRecipes(){
 		// Damage value 32767 is the wildcard metadata, so a pattern with any damage matches; the
 		// pattern stack size is 2 for rod, guard and binding and 1 for heads and blades.
-		GameRegistry.addRecipe(new ItemStack(tool_rod, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.tool_rod_pattern, 2, 32767)});
-		GameRegistry.addRecipe(new ItemStack(wide_guard, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.guard_pattern, 2, 32767)});
-		GameRegistry.addRecipe(new ItemStack(binding, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.binding_pattern, 2, 32767)});
-		GameRegistry.addRecipe(new ItemStack(sword_blade, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.sword_blade_pattern, 1, 32767)});
-		GameRegistry.addRecipe(new ItemStack(pickaxe_head, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.pickaxe_head_pattern, 1, 32767)});
-		GameRegistry.addRecipe(new ItemStack(axe_head, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.axe_head_pattern, 1, 32767)});
-		GameRegistry.addRecipe(new ItemStack(shovel_head, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.shovel_head_pattern, 1, 32767)});
-		GameRegistry.addRecipe(new ItemStack(hoe_head, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.hoe_head_pattern, 1, 32767)});
+		GameRegistry.addRecipe(new ItemStack(tool_rod, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.tool_rod_pattern, 2, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe(new ItemStack(wide_guard, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.guard_pattern, 2, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe(new ItemStack(binding, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.binding_pattern, 2, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe(new ItemStack(sword_blade, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.sword_blade_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe(new ItemStack(pickaxe_head, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.pickaxe_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe(new ItemStack(axe_head, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.axe_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe(new ItemStack(shovel_head, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.shovel_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
+		GameRegistry.addRecipe(new ItemStack(hoe_head, 1), new Object[] {"ST", 'S', ingot, 'T', new ItemStack(Patterns.hoe_head_pattern, 1, OreDictionary.WILDCARD_VALUE)});
 		// Part recipes are added before the tool recipes that use those parts, though the registry
 		// itself does not require this order.
 		RecipeHelper.addSwordRecipe(sword_blade, wide_guard, tool_rod, sword);

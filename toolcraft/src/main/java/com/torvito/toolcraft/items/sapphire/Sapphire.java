@@ -9,6 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class Sapphire {
 	
@@ -101,21 +102,21 @@ public class Sapphire {
 		// Each part takes a gem next to its pattern. Damage 32767 is the wildcard metadata, so a
 		// pattern with any damage value matches.
 		GameRegistry.addRecipe(new ItemStack(tool_rod, 1),
-                "ST", 'S', gem, 'T', new ItemStack(Patterns.tool_rod_pattern, 2, 32767));
+                "ST", 'S', gem, 'T', new ItemStack(Patterns.tool_rod_pattern, 2, OreDictionary.WILDCARD_VALUE));
 		GameRegistry.addRecipe(new ItemStack(wide_guard, 1),
-                "ST", 'S', gem, 'T', new ItemStack(Patterns.guard_pattern, 2, 32767));
+                "ST", 'S', gem, 'T', new ItemStack(Patterns.guard_pattern, 2, OreDictionary.WILDCARD_VALUE));
         GameRegistry.addRecipe(new ItemStack(binding, 1),
-                "ST", 'S', gem, 'T', new ItemStack(Patterns.binding_pattern, 2, 32767));
+                "ST", 'S', gem, 'T', new ItemStack(Patterns.binding_pattern, 2, OreDictionary.WILDCARD_VALUE));
         GameRegistry.addRecipe(new ItemStack(sword_blade, 1),
-                "ST", 'S', gem, 'T', new ItemStack(Patterns.sword_blade_pattern, 1, 32767));
+                "ST", 'S', gem, 'T', new ItemStack(Patterns.sword_blade_pattern, 1, OreDictionary.WILDCARD_VALUE));
         GameRegistry.addRecipe(new ItemStack(pickaxe_head, 1),
-                "ST", 'S', gem, 'T', new ItemStack(Patterns.pickaxe_head_pattern, 1, 32767));
+                "ST", 'S', gem, 'T', new ItemStack(Patterns.pickaxe_head_pattern, 1, OreDictionary.WILDCARD_VALUE));
         GameRegistry.addRecipe(new ItemStack(axe_head, 1),
-                "ST", 'S', gem, 'T', new ItemStack(Patterns.axe_head_pattern, 1, 32767));
+                "ST", 'S', gem, 'T', new ItemStack(Patterns.axe_head_pattern, 1, OreDictionary.WILDCARD_VALUE));
         GameRegistry.addRecipe(new ItemStack(shovel_head, 1),
-                "ST", 'S', gem, 'T', new ItemStack(Patterns.shovel_head_pattern, 1, 32767));
+                "ST", 'S', gem, 'T', new ItemStack(Patterns.shovel_head_pattern, 1, OreDictionary.WILDCARD_VALUE));
         GameRegistry.addRecipe(new ItemStack(hoe_head, 1),
-                "ST", 'S', gem, 'T', new ItemStack(Patterns.hoe_head_pattern, 1, 32767));
+                "ST", 'S', gem, 'T', new ItemStack(Patterns.hoe_head_pattern, 1, OreDictionary.WILDCARD_VALUE));
         
         // The sword and pickaxe take three parts; axe, shovel and hoe take only a head and a rod.
         RecipeHelper.addSwordRecipe(sword_blade, wide_guard, tool_rod, sword);

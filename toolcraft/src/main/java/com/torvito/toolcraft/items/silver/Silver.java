@@ -9,6 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class Silver {
 	public static Item ingot;
@@ -103,44 +104,44 @@ public class Silver {
 		GameRegistry.addRecipe(new ItemStack(tool_rod, 1),
 				"ST",
 				'S', ingot,
-				'T', new ItemStack(Patterns.tool_rod_pattern, 2, 32767));
+				'T', new ItemStack(Patterns.tool_rod_pattern, 2, OreDictionary.WILDCARD_VALUE));
 		
 		// The guard pattern stack asks for a count of 2, unlike the head and blade patterns below.
 		GameRegistry.addRecipe(new ItemStack(wide_guard, 1),
 				"ST",
 				'S', ingot,
-				'T', new ItemStack(Patterns.guard_pattern, 2, 32767));
+				'T', new ItemStack(Patterns.guard_pattern, 2, OreDictionary.WILDCARD_VALUE));
 		
 		GameRegistry.addRecipe(new ItemStack(binding, 1),
 				"ST",
 				'S', ingot,
-				'T', new ItemStack(Patterns.binding_pattern, 2, 32767));
+				'T', new ItemStack(Patterns.binding_pattern, 2, OreDictionary.WILDCARD_VALUE));
 		
 		// Blades and heads use a pattern stack of count 1, while rod, guard and binding use 2.
 		GameRegistry.addRecipe(new ItemStack(sword_blade, 1),
 				"ST",
 				'S', ingot,
-				'T', new ItemStack(Patterns.sword_blade_pattern, 1, 32767));
+				'T', new ItemStack(Patterns.sword_blade_pattern, 1, OreDictionary.WILDCARD_VALUE));
 		
 		GameRegistry.addRecipe(new ItemStack(pickaxe_head, 1),
 				"ST",
 				'S', ingot,
-				'T', new ItemStack(Patterns.pickaxe_head_pattern, 1, 32767));
+				'T', new ItemStack(Patterns.pickaxe_head_pattern, 1, OreDictionary.WILDCARD_VALUE));
 		
 		GameRegistry.addRecipe(new ItemStack(axe_head, 1),
 				"ST",
 				'S', ingot,
-				'T', new ItemStack(Patterns.axe_head_pattern, 1, 32767));
+				'T', new ItemStack(Patterns.axe_head_pattern, 1, OreDictionary.WILDCARD_VALUE));
 		
 		GameRegistry.addRecipe(new ItemStack(shovel_head, 1),
 				"ST",
 				'S', ingot,
-				'T', new ItemStack(Patterns.shovel_head_pattern, 1, 32767));
+				'T', new ItemStack(Patterns.shovel_head_pattern, 1, OreDictionary.WILDCARD_VALUE));
 		
 		GameRegistry.addRecipe(new ItemStack(hoe_head, 1),
 				"ST",
 				'S', ingot,
-				'T', new ItemStack(Patterns.hoe_head_pattern, 1, 32767));
+				'T', new ItemStack(Patterns.hoe_head_pattern, 1, OreDictionary.WILDCARD_VALUE));
 		
 		// These must run after loadItems, since every part and tool field is null until it is
 		// assigned there.

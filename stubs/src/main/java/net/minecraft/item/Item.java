@@ -79,10 +79,6 @@ public class Item {
 		return this;
 	}
 
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
 	public Item setNoRepair() {
 		this.canRepair = false;
 		return this;

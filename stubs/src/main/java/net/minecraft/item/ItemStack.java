@@ -44,10 +44,6 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
-	public int func_77958_k() {
-		return item.func_77612_l();
-	}
-
 	public int func_77976_d() {
 		return item.func_77639_j();
 	}

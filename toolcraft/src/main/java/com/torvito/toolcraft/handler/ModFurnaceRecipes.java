@@ -8,7 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemFishFood;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
@@ -56,7 +55,6 @@ public class ModFurnaceRecipes
     func_151393_a(Blocks.field_150365_q, new ItemStack(Items.field_151044_h, output), 0.1F);
     func_151393_a(Blocks.field_150450_ax, new ItemStack(Items.field_151137_ax, output), 0.7F);
     func_151393_a(Blocks.field_150449_bY, new ItemStack(Items.field_151128_bU, output), 0.2F);
-    ItemFishFood.FishType.values();
   }
 
   public void func_151393_a(Block block, ItemStack output, float experience)
